@@ -1,0 +1,19 @@
+package net.mcreator.random_treasures;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsrandom_treasures.ModElement.Tag
+public class MCreatorTopazingot extends Elementsrandom_treasures.ModElement {
+	@ObjectHolder("random_treasures:topazingot")
+	public static final Item block = null;
+
+	public MCreatorTopazingot(Elementsrandom_treasures instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MCreatorTreasures.tab)).setRegistryName("topazingot"));
+	}
+}
