@@ -76,7 +76,9 @@ public class RandomTreasuresExample {
 		drinker.field_70165_t = 8.5;
 		drinker.field_70163_u = 64;
 		drinker.field_70161_v = -3.5;
-		ItemStack left = potion.func_77654_b(stack, world(DimensionType.field_223227_a_, "plains", Blocks.field_196658_i, null), drinker);
+		ServerWorld plains = new ServerWorld(DimensionType.field_223227_a_, ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")),
+				Blocks.field_196658_i.func_176223_P(), 64);
+		ItemStack left = potion.func_77654_b(stack, plains, drinker);
 		for (EffectInstance effect : drinker.func_70651_bq())
 			System.out.printf("the drinker at (%s, %s, %s) has %s, amplifier %d (level %d), for %d ticks%n", drinker.field_70165_t, drinker.field_70163_u,
 					drinker.field_70161_v, effect.func_188419_a().func_76393_a(), effect.func_76458_c(), effect.func_76458_c() + 1, effect.func_76459_b());
@@ -91,9 +93,11 @@ public class RandomTreasuresExample {
 		generate("the end on end stone", DimensionType.field_223229_c_, "the_end", Blocks.field_150377_bs);
 	}
 
-	// a flat world, ground up to y 64; each chest set in it is added to chests
-	private static ServerWorld world(DimensionType type, String biome, Block ground, List<BlockPos> chests) {
-		return new ServerWorld(type, ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)), ground.func_176223_P(), 64) {
+	// a flat world, ground up to y 64, decorated as the game does each chunk: each feature of the biome for
+	// SURFACE_STRUCTURES, at the chunk's origin; the chests set in it are kept to be printed
+	private static void generate(String name, DimensionType type, String biome, Block ground) {
+		List<BlockPos> chests = new ArrayList<>();
+		ServerWorld world = new ServerWorld(type, ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)), ground.func_176223_P(), 64) {
 			@Override
 			public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 				if (state.func_177230_c() == Blocks.field_150486_ae)
@@ -101,12 +105,6 @@ public class RandomTreasuresExample {
 				return super.func_180501_a(pos, state, flags);
 			}
 		};
-	}
-
-	// the game's decoration of each chunk: each feature of the biome for SURFACE_STRUCTURES, at the chunk's origin
-	private static void generate(String name, DimensionType type, String biome, Block ground) {
-		List<BlockPos> chests = new ArrayList<>();
-		ServerWorld world = world(type, biome, ground, chests);
 		Random random = new Random(1976);
 		int chunks = 0;
 		for (int chunkX = 0; chunkX < 128; chunkX++)
