@@ -37,9 +37,7 @@ class TreasureChestTest {
 
 	@Test
 	void aChestFeatureOfTheBiomePlacesItsTemplateAtTheSurface() {
-		ServerWorld world = world(OVERWORLD, "plains", Blocks.field_196658_i);
-		assertTrue(feature(world, 2).func_222734_a(world, null, draws(true), new BlockPos(0, 0, 0)));
-		assertEquals(Blocks.field_150486_ae, world.func_180495_p(SPOT).func_177230_c());
+		assertTrue(places(2, world(OVERWORLD, "plains", Blocks.field_196658_i)));
 	}
 
 	@Test
