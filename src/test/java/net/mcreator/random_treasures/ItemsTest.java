@@ -69,6 +69,7 @@ class ItemsTest {
 			assertEquals(expected[1], armor.func_200881_e());
 			assertEquals("random_treasures:textures/models/armor/topaz__layer_" + expected[2] + ".png",
 					armor.getArmorTexture(new ItemStack(armor, 1), null, armor.func_185083_B_(), null));
+			assertNotNull(getClass().getResource("/assets/random_treasures/textures/models/armor/topaz__layer_" + expected[2] + ".png"));
 		});
 	}
 
