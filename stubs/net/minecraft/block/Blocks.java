@@ -8,4 +8,5 @@ public class Blocks {
 	public static final Block field_150424_aL = new Block().setRegistryName("minecraft:netherrack");
 	public static final Block field_150377_bs = new Block().setRegistryName("minecraft:end_stone");
 	public static final Block field_150486_ae = new Block().setRegistryName("minecraft:chest");
+	public static final Block field_150357_h = new Block().setRegistryName("minecraft:bedrock");
 }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.14.4 (stubs/, not the game): an in-memory world of one dimension and one biome,
-// flat: its ground block from the bottom up to a height, air above, and whatever blocks are set in it.
+// flat: its ground block from the bottom up to a height, air above (in the nether up to its bedrock roof at y 127),
+// and whatever blocks are set in it.
 package net.minecraft.world.server;
 
 import java.util.HashMap;
@@ -39,6 +40,8 @@ public class ServerWorld extends World {
 	}
 
 	public BlockState func_180495_p(BlockPos pos) {
+		if (pos.func_177956_o() == 127 && dimension.func_186058_p() == DimensionType.field_223228_b_ && !blocks.containsKey(pos))
+			return Blocks.field_150357_h.func_176223_P();
 		return blocks.getOrDefault(pos, pos.func_177956_o() < height ? ground : Blocks.field_150350_a.func_176223_P());
 	}
 

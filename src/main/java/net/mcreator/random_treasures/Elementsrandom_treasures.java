@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.item.Item;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -35,6 +38,18 @@ public class Elementsrandom_treasures {
 
 	public List<ModElement> getElements() {
 		return elements;
+	}
+
+	// a height map's y in the nether is the top of its bedrock roof: there, the y is taken down through the roof
+	// and the air under it, to one above the ground, as elsewhere
+	public static int belowNetherRoof(IWorld world, int x, int y, int z) {
+		if (world.func_201675_m().func_186058_p() == DimensionType.field_223228_b_) {
+			while (y > 0 && !world.func_180495_p(new BlockPos(x, y - 1, z)).func_196958_f())
+				y--;
+			while (y > 0 && world.func_180495_p(new BlockPos(x, y - 1, z)).func_196958_f())
+				y--;
+		}
+		return y;
 	}
 
 	public abstract static class ModElement implements Comparable<ModElement> {

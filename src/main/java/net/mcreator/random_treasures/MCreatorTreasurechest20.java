@@ -47,6 +47,7 @@ public class MCreatorTreasurechest20 extends Elementsrandom_treasures.ModElement
 					x += random.nextInt(16) + 8;
 					z += random.nextInt(16) + 8;
 					int y = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
+					y = Elementsrandom_treasures.belowNetherRoof(iworld, x, y, z);
 					y -= 1;
 					Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
 							.func_200220_a(new ResourceLocation("random_treasures", "treasure_chest_20"));

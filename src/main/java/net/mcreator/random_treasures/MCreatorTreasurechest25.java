@@ -55,6 +55,7 @@ public class MCreatorTreasurechest25 extends Elementsrandom_treasures.ModElement
 					i += random.nextInt(16) + 8;
 					k += random.nextInt(16) + 8;
 					int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+					j = Elementsrandom_treasures.belowNetherRoof(iworld, i, j, k);
 					j--;
 					Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
 							.func_200220_a(new ResourceLocation("random_treasures", "treasure_chest_25"));

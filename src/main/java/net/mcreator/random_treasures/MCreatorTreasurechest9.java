@@ -55,6 +55,7 @@ public class MCreatorTreasurechest9 extends Elementsrandom_treasures.ModElement 
 					i += rand.nextInt(16) + 8;
 					k += rand.nextInt(16) + 8;
 					int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+					j = Elementsrandom_treasures.belowNetherRoof(world, i, j, k);
 
 					j -= 1;
 

@@ -38,6 +38,7 @@ class TreasureChestTest {
 	@Test
 	void aChestFeatureOfTheBiomePlacesItsTemplateAtTheSurface() {
 		assertTrue(places(2, world(OVERWORLD, "plains", Blocks.field_196658_i)));
+		assertTrue(places(20, world(NETHER, "nether", Blocks.field_150424_aL)));
 	}
 
 	@Test
