@@ -39,7 +39,7 @@ public class MCreatorTopazaxe extends Elementsrandom_treasures.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorTopazingot.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorTopazingot.block, 1)});
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(MCreatorTreasures.tab)) {
 		}.setRegistryName("topazaxe"));

@@ -8,7 +8,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -59,7 +58,7 @@ public class MCreatorTreasurechest9 extends Elementsrandom_treasures.ModElement 
 
 					j -= 1;
 
-					BlockState block = world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k)));
+					BlockState block = world.func_180495_p(new BlockPos(i, j, k));
 					boolean blockCriteria = false;
 
 					if (block.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
@@ -77,7 +76,7 @@ public class MCreatorTreasurechest9 extends Elementsrandom_treasures.ModElement 
 					BlockPos spawnTo = new BlockPos(i, j + 0, k);
 					structure.func_186260_a(world, spawnTo,
 							new PlacementSettings().func_186220_a(rotation).func_189950_a(rand).func_186214_a(mirror)
-									.func_186218_a((ChunkPos) null).func_186222_a(false));
+									.func_186218_a(null).func_186222_a(false));
 
 					return true;
 				}

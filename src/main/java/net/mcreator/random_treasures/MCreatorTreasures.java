@@ -19,7 +19,7 @@ public class MCreatorTreasures extends Elementsrandom_treasures.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorChestgui.block, (int) (1));
+				return new ItemStack(MCreatorChestgui.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -1,7 +1,6 @@
 package net.mcreator.random_treasures;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
@@ -22,7 +21,7 @@ public class MCreatorUltrastrenghtpotion extends Elementsrandom_treasures.ModEle
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 
 	}
 
