@@ -52,9 +52,9 @@ public class MCreatorTreasurechest1 extends Elementsrandom_treasures.ModElement 
 					j--;
 					BlockState blockAt = iworld.func_180495_p(new BlockPos(i, j, k));
 					boolean blockCriteria = false;
-						if(blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
+						if(blockAt.func_177230_c() == Blocks.field_196658_i)
 					blockCriteria = true;
-						if(blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
+						if(blockAt.func_177230_c() == Blocks.field_150377_bs)
 					blockCriteria = true;
 					if(!blockCriteria)
 						return false;
@@ -63,7 +63,7 @@ public class MCreatorTreasurechest1 extends Elementsrandom_treasures.ModElement 
 						return false;
 					Rotation rotation = Rotation.values()[random.nextInt(3)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
-					BlockPos spawnTo = new BlockPos(i, j + 0, k);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
 					return true;
 				}

@@ -55,7 +55,7 @@ public class MCreatorTreasurechest17 extends Elementsrandom_treasures.ModElement
 						return false;
 					Rotation rotation = Rotation.values()[random.nextInt(3)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
-					BlockPos spawnTo = new BlockPos(i, j + 0, k);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					template.func_186260_a(iworld, spawnTo,
 							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 									.func_186218_a(null).func_186222_a(false));

@@ -66,7 +66,7 @@ public class MCreatorTreasurechest6 extends Elementsrandom_treasures.ModElement 
 						return false;
 					Rotation rotation = Rotation.values()[rand.nextInt(3)];
 					Mirror mirror = Mirror.values()[rand.nextInt(2)];
-					BlockPos spawnTo = new BlockPos(i, j + 0, k);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					structure.func_186260_a(world, spawnTo,
 							new PlacementSettings().func_186220_a(rotation).func_189950_a(rand).func_186214_a(mirror)
 									.func_186218_a(null).func_186222_a(false));

@@ -61,7 +61,7 @@ public class MCreatorTreasurechest9 extends Elementsrandom_treasures.ModElement 
 					BlockState block = world.func_180495_p(new BlockPos(i, j, k));
 					boolean blockCriteria = false;
 
-					if (block.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
+					if (block.func_177230_c() == Blocks.field_150424_aL)
 						blockCriteria = true;
 
 					if (!blockCriteria)
@@ -73,7 +73,7 @@ public class MCreatorTreasurechest9 extends Elementsrandom_treasures.ModElement 
 						return false;
 					Rotation rotation = Rotation.values()[rand.nextInt(3)];
 					Mirror mirror = Mirror.values()[rand.nextInt(2)];
-					BlockPos spawnTo = new BlockPos(i, j + 0, k);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					structure.func_186260_a(world, spawnTo,
 							new PlacementSettings().func_186220_a(rotation).func_189950_a(rand).func_186214_a(mirror)
 									.func_186218_a(null).func_186222_a(false));
