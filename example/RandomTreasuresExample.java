@@ -73,15 +73,12 @@ public class RandomTreasuresExample {
 		System.out.printf("%n%s: use action %s, stacks to %d, hunger %d, saturation %s, always edible %b%n", potion.getRegistryName(), potion.func_77661_b(stack),
 				potion.func_77639_j(), potion.func_219967_s().func_221466_a(), potion.func_219967_s().func_221469_b(), potion.func_219967_s().func_221468_d());
 		LivingEntity drinker = new LivingEntity();
-		drinker.field_70165_t = 8.5;
-		drinker.field_70163_u = 64;
-		drinker.field_70161_v = -3.5;
 		ServerWorld plains = new ServerWorld(DimensionType.field_223227_a_, ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")),
 				Blocks.field_196658_i.func_176223_P(), 64);
 		ItemStack left = potion.func_77654_b(stack, plains, drinker);
 		for (EffectInstance effect : drinker.func_70651_bq())
-			System.out.printf("the drinker at (%s, %s, %s) has %s, amplifier %d (level %d), for %d ticks%n", drinker.field_70165_t, drinker.field_70163_u,
-					drinker.field_70161_v, effect.func_188419_a().func_76393_a(), effect.func_76458_c(), effect.func_76458_c() + 1, effect.func_76459_b());
+			System.out.printf("the drinker has %s, amplifier %d (level %d), for %d ticks%n", effect.func_188419_a().func_76393_a(), effect.func_76458_c(),
+					effect.func_76458_c() + 1, effect.func_76459_b());
 		System.out.println("the stack drunk from holds " + left.func_190916_E() + ", empty: " + left.func_190926_b());
 
 		System.out.println();
