@@ -53,8 +53,7 @@ public class MCreatorTreasurechest14 extends Elementsrandom_treasures.ModElement
 					j -= 1;
 					{
 						boolean found = false;
-						BlockPos pos2 = new BlockPos(i, j, k);
-						BlockState blockState = iworld.func_180495_p(pos2);
+						BlockState blockState = iworld.func_180495_p(new BlockPos(i, j, k));
 						if (blockState.func_177230_c() == Blocks.field_150348_b) {
 							found = true;
 						}

@@ -65,7 +65,7 @@ public class MCreatorTreasurechest22 extends Elementsrandom_treasures.ModElement
 			boolean biomeCriteria = false;
 			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("mushroom_fields")))
 				biomeCriteria = true;
-			if (biomeCriteria == false)
+			if (!biomeCriteria)
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES, Biome.func_222280_a(feature, IFeatureConfig.field_202429_e,
 					Placement.field_215022_h, IPlacementConfig.field_202468_e));
