@@ -53,7 +53,7 @@ public class ServerWorld extends World {
 	// one above the top block of the column that is not air
 	public int func_201676_a(Heightmap.Type type, int x, int z) {
 		int y = 255;
-		while (y >= 0 && func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150350_a)
+		while (y >= 0 && func_180495_p(new BlockPos(x, y, z)).func_196958_f())
 			y--;
 		return y + 1;
 	}
